@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Mod(val value: String)
