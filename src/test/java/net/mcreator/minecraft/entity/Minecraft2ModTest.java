@@ -33,7 +33,9 @@ public class Minecraft2ModTest {
 		assertEquals("[minecraft2:sulfur_block, minecraft2:green_iron, minecraft2:black_iron, minecraft2:sandbag, minecraft2:hardened_iron_block, "
 				+ "minecraft2:a_known_entity_but_unknown_spawn_egg]", ForgeRegistries.ITEMS.getValues().toString());
 		assertEquals("[minecraft2:a_known_entity_but_unknown, minecraft2:unknown_assailant]", ForgeRegistries.ENTITIES.getValues().toString());
-		assertEquals(List.of(SulfurBlockBlock.block, GreenIronBlock.block, BlackIronBlock.block, SandbagBlock.block, HardenedIronBlockBlock.block), ForgeRegistries.ITEMS.getValues().stream().limit(5).map(item -> ((BlockItem) item).block).toList());
+		List<Block> blocks = List.of(SulfurBlockBlock.block, GreenIronBlock.block, BlackIronBlock.block, SandbagBlock.block, HardenedIronBlockBlock.block);
+		assertEquals(blocks, List.copyOf(ForgeRegistries.BLOCKS.getValues()));
+		assertEquals(blocks, ForgeRegistries.ITEMS.getValues().stream().limit(5).map(item -> ((BlockItem) item).block).toList());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(Minecraft2ItemGroup.tab, item.group));
 		assertSame(entity, ((SpawnEggItem) List.copyOf(ForgeRegistries.ITEMS.getValues()).get(5)).type);
 		assertSame(GreenIronBlock.block, Minecraft2ItemGroup.tab.func_78016_d().item);
