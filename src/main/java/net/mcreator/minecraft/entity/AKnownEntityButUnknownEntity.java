@@ -151,7 +151,7 @@ public class AKnownEntityButUnknownEntity extends Minecraft2ModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the inherited drops, so the extra stack comes on every death,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

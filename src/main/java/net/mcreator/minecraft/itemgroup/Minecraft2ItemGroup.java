@@ -18,7 +18,7 @@ public class Minecraft2ItemGroup extends Minecraft2ModElements.ModElement {
 		tab = new ItemGroup("tabminecraft2") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenIronBlock.block, (int) (1));
+				return new ItemStack(GreenIronBlock.block, 1);
 			}
 		};
 	}
