@@ -7,7 +7,6 @@ import net.mcreator.minecraft.entity.renderer.AKnownEntityButUnknownRenderer;
 import net.mcreator.minecraft.itemgroup.Minecraft2ItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -185,7 +184,6 @@ public class AKnownEntityButUnknownEntity extends Minecraft2ModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 1; i++) {
 				// The spawn point is offset 0 to 1 block on each axis from the entity position.
