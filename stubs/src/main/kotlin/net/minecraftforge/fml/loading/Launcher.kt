@@ -17,6 +17,7 @@ import sun.misc.Unsafe
 object Launcher {
 	@JvmField val ATTRIBUTES = LinkedHashMap<EntityType<*>, net.minecraft.entity.ai.attributes.AttributeModifierMap>()
 	@JvmField val BIOMES = ArrayList<BiomeLoadingEvent>()
+	private val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
 
 	// The arguments are the ids of the biomes to load.
 	@JvmStatic fun main(args: Array<String>) {
@@ -51,7 +52,6 @@ object Launcher {
 	// Posts a registry's event, then sets the @ObjectHolder static fields, final ones too, that name its entries.
 	private fun <V : ForgeRegistryEntry<V>> register(type: Class<*>, registry: IForgeRegistry<V>) {
 		FMLJavaModLoadingContext.get().modEventBus.post(net.minecraftforge.event.RegistryEvent.Register(type, registry))
-		val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
 		for (holder in annotated(ObjectHolder::class.java)) {
 			val field = Class.forName(holder.classType.className).getDeclaredField(holder.memberName)
 			val value = registry.getValue(ResourceLocation(field.getAnnotation(ObjectHolder::class.java).value))
